@@ -1,0 +1,10 @@
+package net.selvitia.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GlaiveItem extends SwordItem {
+	public GlaiveItem() {
+		super(Tiers.IRON, 3, -2.4F, new Properties());
+	}
+}

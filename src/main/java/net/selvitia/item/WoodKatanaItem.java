@@ -1,0 +1,10 @@
+package net.selvitia.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodKatanaItem extends SwordItem {
+	public WoodKatanaItem() {
+		super(Tiers.WOOD, 3, -2.4F, new Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	private final Tiers tier;
+
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tiers getTier() {
+		return tier;
+	}
+}

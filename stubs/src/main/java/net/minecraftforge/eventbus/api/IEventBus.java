@@ -1,0 +1,27 @@
+// Stand-in for Forge's IEventBus: posts an event to the @SubscribeEvent methods taking it, of objects or (static) classes.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(target, method));
+	}
+
+	public <T> T post(T event) {
+		for (Map.Entry<Object, Method> listener : listeners)
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
+				}
+		return event;
+	}
+}
