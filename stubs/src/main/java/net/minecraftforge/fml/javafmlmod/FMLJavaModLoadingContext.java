@@ -25,10 +25,11 @@ public class FMLJavaModLoadingContext {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			TomlArray entries = Toml.parse(FMLJavaModLoadingContext.class.getResourceAsStream("/META-INF/mods.toml")).getArray("mods");
+			List<Class<?>> modClasses = scan.getClassesWithAnnotation(Mod.class).loadClasses();
 			current = context;
 			for (int i = 0; i < entries.size(); i++) {
 				String modId = entries.getTable(i).getString("modId");
-				Class<?> modClass = scan.getClassesWithAnnotation(Mod.class).loadClasses().stream().filter(type -> type.getAnnotation(Mod.class).value().equals(modId))
+				Class<?> modClass = modClasses.stream().filter(type -> type.getAnnotation(Mod.class).value().equals(modId))
 						.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 				context.mods.put(modId, modClass.getConstructor().newInstance());
 			}
